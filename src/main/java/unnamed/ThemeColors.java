@@ -105,7 +105,7 @@ public abstract class ThemeColors {
      * Rounded card with an 18.0 inset on every side around content. The fill and the 1.0-wide
      * border share the same 22.0 corner shape.
      */
-    public static final void IconSurface(wd content, vq $composer, int $changed) {
+    public static final void IconSurface(ComposableLambda content, vq $composer, int $changed) {
         $composer.S(1966133497);
         if ($composer.J($changed & 1, ($changed & 3) != 2)) {
             j90 theme = (j90) $composer.j(localColors);
@@ -151,7 +151,7 @@ public abstract class ThemeColors {
      * Picks the dark palette when the night bits of uiMode are UI_MODE_NIGHT_YES. For example,
      * 0x21 & 0x30 = 0x20 gives dark, while 0x11 and undefined 0x00 give light.
      */
-    public static final void PaletteProvider(wd $content, vq $composer, int $changed) {
+    public static final void PaletteProvider(ComposableLambda $content, vq $composer, int $changed) {
         $composer.S(247629281);
         if ($composer.J($changed & 1, ($changed & 3) != 2)) {
             al localConfiguration = t3.a;
@@ -361,7 +361,7 @@ public abstract class ThemeColors {
             t1.b((iq) cachedEffect, $composer, targetChannel);
             lm0 overridden = (lm0) lastTarget.getValue();
             lm0 angleState = overridden == null ? animatable.c : overridden;
-            s40 hingeEvent = t30.c(HingeService.hingeEvent, $composer);
+            s40 hingeEvent = t30.c(HingeService.displayState, $composer);
             IconSurface(qr0.y(1798621169, new v00(theme, angleState, hingeAngle, enabled, hingeEvent), $composer),
                     $composer, 6);
         } else {
@@ -377,8 +377,8 @@ public abstract class ThemeColors {
      * prefs must be a SharedPreferences, or the cast throws. Each preference below is read only
      * while its slot is empty, so later edits elsewhere are not picked up on recomposition.
      */
-    public static final void SettingsScreen(q2 store, w7 controller, vq $composer, int $changed) {
-        SharedPreferences prefs = (SharedPreferences) store.f;
+    public static final void SettingsScreen(AppPreferences store, SoundPlayer controller, vq $composer, int $changed) {
+        SharedPreferences prefs = (SharedPreferences) store.preferences;
         $composer.S(-204439696);
         // store uses 2/4 and controller uses 16/32. The body is skipped only when both are "same"
         // and bit 0 is clear: 16+2 = 18 under 0x13.
@@ -387,9 +387,9 @@ public abstract class ThemeColors {
             al localContext = t3.b;
             Context context = (Context) $composer.j(localContext);
             j90 theme = (j90) $composer.j(localColors);
-            s40 running = t30.c(HingeService.running, $composer);
-            lm0 mode = t30.c(HingeService.mode, $composer);
-            lm0 serviceAngle = t30.c(HingeService.angle, $composer);
+            s40 running = t30.c(HingeService.listeningState, $composer);
+            lm0 mode = t30.c(HingeService.sensorState, $composer);
+            lm0 serviceAngle = t30.c(HingeService.sensorReading, $composer);
             Context sensorContext = (Context) $composer.j(localContext);
             Object cachedLiveAngle = $composer.H();
             k2 empty = ke.a;
@@ -445,7 +445,7 @@ public abstract class ThemeColors {
             }
             s40 silent = (s40) cachedSilent;
             Object cachedOpenSound = $composer.H();
-            to opened = to.OPENED;
+            HingePosition opened = HingePosition.OPENED;
             if (cachedOpenSound == empty) {
                 cachedOpenSound = y10.p(store.k(opened));
                 $composer.a0(cachedOpenSound);
@@ -453,7 +453,7 @@ public abstract class ThemeColors {
             s40 soundOnOpen = (s40) cachedOpenSound;
             Object cachedCloseSound = $composer.H();
             if (cachedCloseSound == empty) {
-                cachedCloseSound = y10.p(store.k(to.CLOSED));
+                cachedCloseSound = y10.p(store.k(HingePosition.CLOSED));
                 $composer.a0(cachedCloseSound);
             }
             s40 soundOnClose = (s40) cachedCloseSound;
@@ -532,7 +532,7 @@ public abstract class ThemeColors {
                     6);
             batteryOptimizationPrompt($composer, 0);
             // Status line for the hinge source the service is using.
-            cs currentMode = (cs) mode.getValue();
+            SensorMode currentMode = (SensorMode) mode.getValue();
             int modeIndex;
             // A null mode maps to -1 and shows the general compatibility text.
             if (currentMode == null) {
@@ -569,14 +569,14 @@ public abstract class ThemeColors {
     }
 
     /**
-     * Always calls controller.l(). The reload broadcast is sent only while enabled holds true. A
-     * null value throws on unboxing.
+     * Always calls controller.start(), which loads the sounds again. The reload broadcast is sent
+     * only while enabled holds true. A null value throws on unboxing.
      */
-    public static final void sendReloadBroadcast(w7 controller, Context context, lm0 enabled) {
-        controller.l();
+    public static final void sendReloadBroadcast(SoundPlayer controller, Context context, lm0 enabled) {
+        controller.start();
         if ((Boolean) enabled.getValue()) {
-            om0 running = HingeService.running;
-            k2.k(context, "site.a0s.clack.RELOAD");
+            MutableStateFlow running = HingeService.listeningState;
+            ServiceStarter.start(context, "site.a0s.clack.RELOAD");
         }
     }
 

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A source of flow elements. */
+public interface FlowSource {
+}

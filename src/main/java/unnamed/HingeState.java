@@ -1,0 +1,7 @@
+package unnamed;
+
+public enum HingeState {
+    UNKNOWN,
+    OPENED,
+    CLOSED
+}

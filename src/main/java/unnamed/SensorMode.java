@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Which detection path the service uses. */
+public enum SensorMode {
+    HINGE_SENSOR,
+    DISPLAY_SIZE
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Base of the flow source wrappers. */
+public abstract class SourceBase {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class StateFlows {
+    public static MutableStateFlow create(Object initial) {
+        return new MutableStateFlow(initial);
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** A system bar's colour in light and in dark mode. */
+public final class SystemBarStyle {
+    public final int lightScrim;
+    public final int darkScrim;
+    public final DarkThemeCheck darkThemeCheck;
+
+    public SystemBarStyle(int lightScrim, int darkScrim, DarkThemeCheck darkThemeCheck) {
+        this.lightScrim = lightScrim;
+        this.darkScrim = darkScrim;
+        this.darkThemeCheck = darkThemeCheck;
+    }
+
+    int scrim(boolean dark) {
+        return dark ? darkScrim : lightScrim;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ee {
+    public static final ee b = new ee();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A size mode for {@link ViewFactory}. */
+public interface l {
+}

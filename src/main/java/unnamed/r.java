@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Base of an element stored under a key. */
+public abstract class r {
+    public r(Object key) {
+    }
+}
