@@ -56,7 +56,7 @@ public final class z10 {
         view.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
             public void onProgressChanged(SeekBar bar, int progress, boolean fromUser) {
-                if (fromUser) onChange.test(progress / 100.0F);
+                onChange.test(progress / 100.0F);
             }
 
             @Override
