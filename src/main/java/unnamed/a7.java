@@ -1,10 +1,7 @@
 package unnamed;
 
-/** An arrangement of a column's or a row's children, spacing dp apart. */
+/** Renderer stand-in: an arrangement of a column's or a row's children (spacing dp apart), passed over. */
 public final class a7 {
-    public final float spacing;
-
     public a7(float spacing, y6 alignment) {
-        this.spacing = spacing;
     }
 }

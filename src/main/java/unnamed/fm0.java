@@ -1,14 +1,7 @@
 package unnamed;
 
-/** A spring animation spec. */
+/** A spring animation spec; the renderer stand-in moves at once, so it keeps none of it. */
 public final class fm0 {
-    public final float damping;
-    public final float stiffness;
-    public final Float threshold;
-
     public fm0(float damping, float stiffness, Float threshold) {
-        this.damping = damping;
-        this.stiffness = stiffness;
-        this.threshold = threshold;
     }
 }

@@ -1,10 +1,7 @@
 package unnamed;
 
-/** A solid colour brush (ARGB). */
+/** A solid colour brush. */
 public final class tl0 {
-    public final long color;
-
     public tl0(long color) {
-        this.color = color;
     }
 }

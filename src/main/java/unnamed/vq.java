@@ -18,7 +18,8 @@ import java.util.function.Function;
 /**
  * The composer. Composable functions call it to open and close groups, to remember values in
  * slots and to emit nodes (views). Slots are kept by group position, so remembered values survive
- * when a scope composes again; a slot or group that a pass no longer reaches is forgotten, and a
+ * when a scope composes again. What h, f, g, c and d compared is kept apart from them, since a
+ * caller may skip those calls on one pass and make them on the next; a slot or group that a pass no longer reaches is forgotten, and a
  * remembered {@link bj} in it is disposed. A state that changes makes the scopes that read it
  * compose again; after each pass the views are put in the order of their groups and the side
  * effects in {@code L.b.u} run.
@@ -39,7 +40,6 @@ public final class vq {
     private final Set<wc0> invalid = new LinkedHashSet<>();
     private final Handler handler = new Handler(Looper.getMainLooper());
     private Group group = top;
-    private int cursor;
     private boolean scheduled;
     private boolean disposed;
 
@@ -58,6 +58,9 @@ public final class vq {
         final int depth;
         final long hash;
         final ArrayList<Object> slots = new ArrayList<>();
+        final ArrayList<Object> seen = new ArrayList<>();
+        int at;
+        int seenAt;
         boolean fresh = true;
         boolean dead;
         View node;
@@ -80,30 +83,31 @@ public final class vq {
     }
 
     private void enter(int key) {
-        Object at = cursor < group.slots.size() ? group.slots.get(cursor) : null;
+        Object at = group.at < group.slots.size() ? group.slots.get(group.at) : null;
         if (!(at instanceof Group) || ((Group) at).key != key) {
             Group created = new Group(key, group);
-            if (cursor < group.slots.size()) forget(group.slots.set(cursor, created));
+            if (group.at < group.slots.size()) forget(group.slots.set(group.at, created));
             else group.slots.add(created);
             at = created;
         }
+        group.at++;
         group = (Group) at;
-        cursor = 0;
+        group.at = 0;
+        group.seenAt = 0;
         P = group.fresh;
         Q = group.hash;
     }
 
     /** Forgets the slots of the current group that this pass did not reach. */
     private void trim() {
-        while (group.slots.size() > cursor) forget(group.slots.remove(group.slots.size() - 1));
+        while (group.slots.size() > group.at) forget(group.slots.remove(group.slots.size() - 1));
+        while (group.seen.size() > group.seenAt) group.seen.remove(group.seen.size() - 1);
         group.fresh = false;
     }
 
     private void exit() {
         trim();
-        Group ended = group;
-        group = ended.parent;
-        cursor = group.slots.indexOf(ended) + 1;
+        group = group.parent;
         P = group.fresh;
         Q = group.hash;
     }
@@ -159,26 +163,27 @@ public final class vq {
     }
 
     public void M() {
-        cursor = group.slots.size();
+        group.at = group.slots.size();
+        group.seenAt = group.seen.size();
     }
 
     /** The next remembered slot, or {@link ke#a}. */
     public Object H() {
-        if (cursor < group.slots.size()) {
-            Object value = group.slots.get(cursor++);
+        if (group.at < group.slots.size()) {
+            Object value = group.slots.get(group.at++);
             if (!(value instanceof Group)) return value;
             forget(value);
-            group.slots.set(cursor - 1, ke.a);
+            group.slots.set(group.at - 1, ke.a);
         } else {
             group.slots.add(ke.a);
-            cursor++;
+            group.at++;
         }
         return ke.a;
     }
 
     /** Remembers value in the slot H read. */
     public void a0(Object value) {
-        Object old = group.slots.set(cursor - 1, value);
+        Object old = group.slots.set(group.at - 1, value);
         if (old == value) return;
         forget(old);
         if (value instanceof bj) ((bj) value).start();
@@ -193,18 +198,20 @@ public final class vq {
         return value;
     }
 
-    /** Whether o is another object than this slot's. */
+    /** Whether o is another object than the one compared here last time. */
     public boolean h(Object o) {
-        if (H() == o) return false;
-        a0(o);
-        return true;
+        return compare(o, true);
     }
 
-    /** Whether o differs from this slot's. */
+    /** Whether o differs from the one compared here last time. */
     public boolean f(Object o) {
-        if (Objects.equals(H(), o)) return false;
-        a0(o);
-        return true;
+        return compare(o, false);
+    }
+
+    private boolean compare(Object o, boolean identity) {
+        if (group.seenAt == group.seen.size()) group.seen.add(ke.a);
+        Object old = group.seen.set(group.seenAt++, o);
+        return identity ? old != o : !Objects.equals(old, o);
     }
 
     public boolean g(boolean value) {
@@ -276,14 +283,15 @@ public final class vq {
                 locals = scope.locals;
                 if (scope.group == top) {
                     group = top;
-                    cursor = 0;
+                    top.at = 0;
+                    top.seenAt = 0;
                     P = top.fresh;
                     scope.invalid = false;
                     scope.d.invoke(this, 0);
                     trim();
                 } else {
                     group = scope.group.parent;
-                    cursor = group.slots.indexOf(scope.group);
+                    group.at = group.slots.indexOf(scope.group);
                     P = false;
                     scope.d.invoke(this, 1);
                 }

@@ -1,0 +1,156 @@
+package site.a0s.clack;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.graphics.Color;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.WindowManager;
+import android.widget.SeekBar;
+import android.widget.Switch;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.SensorEventBuilder;
+import org.robolectric.shadows.ShadowSensor;
+
+import unnamed.SensorMode;
+import unnamed.ThemeColors;
+
+@RunWith(RobolectricTestRunner.class)
+public class SettingsScreenTest {
+    final SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("clack", Context.MODE_PRIVATE);
+
+    @Before
+    public void reset() {
+        HingeService.listeningState.setValue(false);
+        HingeService.sensorState.setValue(null);
+        HingeService.sensorReading.setValue(null);
+    }
+
+    static ActivityController<MainActivity> open() {
+        return Robolectric.buildActivity(MainActivity.class).setup();
+    }
+
+    static List<View> views(View view, List<View> out) {
+        out.add(view);
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            views(((ViewGroup) view).getChildAt(i), out);
+        }
+        return out;
+    }
+
+    static List<String> texts(Activity activity) {
+        shadowOf(Looper.getMainLooper()).idle();
+        List<String> texts = new ArrayList<>();
+        for (View v : views(activity.getWindow().getDecorView(), new ArrayList<>())) {
+            if (v instanceof TextView && !(v instanceof Switch)) texts.add(((TextView) v).getText().toString());
+        }
+        return texts;
+    }
+
+    /** The n-th view of type under the activity's content, with text when given. */
+    static <V extends View> V find(Activity activity, Class<V> type, String text, int n) {
+        shadowOf(Looper.getMainLooper()).idle();
+        for (View v : views(activity.findViewById(android.R.id.content), new ArrayList<>())) {
+            if (type.isInstance(v) && (text == null || text.equals(((TextView) v).getText().toString())) && n-- == 0) {
+                return type.cast(v);
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void screenOpensEdgeToEdgeWithEveryCard() {
+        MainActivity activity = open().get();
+        assertEquals(Color.TRANSPARENT, activity.getWindow().getStatusBarColor());
+        assertEquals(0xE6FFFFFF, activity.getWindow().getNavigationBarColor());
+        assertEquals(WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_ALWAYS,
+                activity.getWindow().getAttributes().layoutInDisplayCutoutMode);
+        List<String> texts = texts(activity);
+        assertEquals("Clack", texts.get(0));
+        assertEquals(List.of("180°", "Not opened or closed yet", "Not listening"), texts.subList(1, 4));
+        assertTrue(texts.containsAll(List.of("When opened", "When closed", "Volume", "Allow")));
+        assertEquals(2, texts.stream().filter("Built-in"::equals).count());
+        assertEquals("Works on foldable phones running Android 11 or later.", texts.get(texts.size() - 1));
+        assertFalse(texts.contains(""));
+        assertEquals((int) ThemeColors.lightColors.c, find(activity, TextView.class, "Clack", 0).getCurrentTextColor());
+    }
+
+    @Test
+    @Config(qualifiers = "night")
+    public void nightModePicksTheDarkPalette() {
+        MainActivity activity = open().get();
+        assertNotEquals(ThemeColors.lightColors.c, ThemeColors.darkColors.c);
+        assertEquals((int) ThemeColors.darkColors.c, find(activity, TextView.class, "Clack", 0).getCurrentTextColor());
+        assertEquals(0x801B1B1B, activity.getWindow().getNavigationBarColor());
+    }
+
+    @Test
+    public void screenFollowsTheService() {
+        MainActivity activity = open().get();
+        HingeService.listeningState.setValue(true);
+        HingeService.sensorState.setValue(SensorMode.HINGE_SENSOR);
+        HingeService.sensorReading.setValue(90.4F);
+        List<String> texts = texts(activity);
+        assertTrue(texts.containsAll(List.of("90°", "Listening", "Reading the hinge sensor.")));
+        HingeService.sensorState.setValue(SensorMode.DISPLAY_SIZE);
+        assertTrue(texts(activity).get(texts.size() - 1).startsWith("This phone doesn't share its hinge angle"));
+    }
+
+    @Test
+    public void ownSensorListenerLeadsAndGoesAwayWithTheScreen() {
+        SensorManager sensors = RuntimeEnvironment.getApplication().getSystemService(SensorManager.class);
+        Sensor hinge = ShadowSensor.newInstance(Sensor.TYPE_HINGE_ANGLE);
+        shadowOf(sensors).addSensor(hinge);
+        ActivityController<MainActivity> controller = open();
+        HingeService.sensorReading.setValue(120F);
+        shadowOf(sensors).sendSensorEventToListeners(
+                SensorEventBuilder.newBuilder().setSensor(hinge).setValues(new float[] {44.6F}).build());
+        assertTrue(texts(controller.get()).contains("45°"));
+        assertEquals(1, shadowOf(sensors).getListeners().size());
+        controller.pause().stop().destroy();
+        assertEquals(0, shadowOf(sensors).getListeners().size());
+    }
+
+    @Test
+    public void rememberedSettingsSurviveRecomposition() {
+        MainActivity activity = open().get();
+        prefs.edit().putFloat("volume", 0.1F).commit();
+        HingeService.listeningState.setValue(true);
+        assertTrue(texts(activity).contains("Listening"));
+        assertEquals(80, find(activity, SeekBar.class, null, 0).getProgress());
+    }
+
+    @Test
+    public void activityStartsTheEnabledServiceOnce() {
+        prefs.edit().putBoolean("enabled", true).commit();
+        open();
+        assertEquals(HingeService.class.getName(),
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService().getComponent().getClassName());
+        HingeService.listeningState.setValue(true);
+        open();
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService());
+    }
+}
