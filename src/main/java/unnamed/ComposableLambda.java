@@ -11,7 +11,7 @@ public final class ComposableLambda implements iq {
         this.block = new s40(block);
     }
 
-    /** Runs the block as content of a scope, which the blocks here do not need. */
+    /** Runs the block; the blocks here need no scope. */
     public Object c(Object scope, vq composer, int changed) {
         return invoke(composer, changed);
     }

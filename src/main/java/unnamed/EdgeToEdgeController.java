@@ -12,7 +12,6 @@ public final class EdgeToEdgeController {
         window.setDecorFitsSystemWindows(false);
         window.setStatusBarColor(statusBarStyle.scrim(statusBarDark));
         window.setNavigationBarColor(navigationBarStyle.scrim(navigationBarDark));
-        // Dark icons on a light bar, light icons on a dark one.
         int light = (statusBarDark ? 0 : WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS)
                 | (navigationBarDark ? 0 : WindowInsetsController.APPEARANCE_LIGHT_NAVIGATION_BARS);
         view.getWindowInsetsController().setSystemBarsAppearance(light,

@@ -16,10 +16,8 @@ public final class SaveRegistration {
         provider.launch(key, valueType, input);
     }
 
-    /** Drops the callback and the request code, so later results for the code are ignored. */
+    /** Drops the callback; the key keeps its request code, so a result for it waits for the next registration. */
     public void unregister() {
         provider.restorers.remove(key);
-        Object index = provider.keyToIndex.remove(key);
-        if (index != null) provider.indexToKey.remove(index);
     }
 }

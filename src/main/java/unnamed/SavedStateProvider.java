@@ -8,11 +8,7 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-/**
- * The registry of result callbacks. Each key gets a request code; a result that comes back for a
- * code reaches the callback registered under its key, or is kept in {@link #bundle} until the key
- * registers.
- */
+/** The registry of result callbacks: a result for a key's request code reaches its callback, or waits in bundle. */
 public final class SavedStateProvider {
     public final Bundle bundle = new Bundle();
     public final Map indexToKey = new HashMap();
@@ -36,7 +32,7 @@ public final class SavedStateProvider {
         }
     }
 
-    /** Returns false, and does nothing, for a request code that this registry did not give out. */
+    /** False for a request code that this registry did not give out. */
     public boolean dispatchResult(int requestCode, int resultCode, Intent data) {
         String key = (String) indexToKey.get(requestCode);
         if (key == null) return false;

@@ -4,12 +4,10 @@ package unnamed;
 public final class SystemBarStyle {
     public final int lightScrim;
     public final int darkScrim;
-    public final DarkThemeCheck darkThemeCheck;
 
     public SystemBarStyle(int lightScrim, int darkScrim, DarkThemeCheck darkThemeCheck) {
         this.lightScrim = lightScrim;
         this.darkScrim = darkScrim;
-        this.darkThemeCheck = darkThemeCheck;
     }
 
     int scrim(boolean dark) {

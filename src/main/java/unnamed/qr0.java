@@ -24,10 +24,7 @@ public final class qr0 {
         return lambda;
     }
 
-    /**
-     * A launcher for contract, registered with the activity's registry while the screen is shown;
-     * onResult gets each result.
-     */
+    /** A launcher for contract, registered with the activity's registry while shown. */
     public static l10 z(ValueType contract, eq onResult, vq composer, int changed) {
         s40 callback = y10.r(onResult, composer);
         String key = (String) composer.remember(() -> UUID.randomUUID().toString());

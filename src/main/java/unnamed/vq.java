@@ -18,11 +18,11 @@ import java.util.function.Function;
 /**
  * The composer. Composable functions call it to open and close groups, to remember values in
  * slots and to emit nodes (views). Slots are kept by group position, so remembered values survive
- * when a scope composes again. What h, f, g, c and d compared is kept apart from them, since a
- * caller may skip those calls on one pass and make them on the next; a slot or group that a pass no longer reaches is forgotten, and a
- * remembered {@link bj} in it is disposed. A state that changes makes the scopes that read it
- * compose again; after each pass the views are put in the order of their groups and the side
- * effects in {@code L.b.u} run.
+ * when a scope composes again; what h, f, g, c and d compared is kept apart, since a caller may
+ * skip those calls on one pass and make them on the next. A slot or group that a pass no longer
+ * reaches is forgotten, and a remembered {@link bj} in it is disposed. A state that changes makes
+ * the scopes that read it compose again; after each pass the views are put in the order of their
+ * groups and the side effects in {@code L.b.u} run.
  */
 public final class vq {
     /** The composer whose pass is under way. */
@@ -157,7 +157,7 @@ public final class vq {
     public void d0() {
     }
 
-    /** Runs a body when its inputs changed, when forced, when new, or when its scope was invalidated. */
+    /** Whether to run a body: changed, forced, new or invalidated. */
     public boolean J(int force, boolean changed) {
         return changed || force != 0 || P || scope().rerun;
     }
@@ -238,7 +238,7 @@ public final class vq {
         return group.node;
     }
 
-    /** Starts a node group whose view make creates the first time; end it with {@code p(true)}. */
+    /** Starts a node group, made the first time; end with p(true). */
     <V extends View> V node(int key, Function<Context, V> make) {
         enter(key);
         if (group.node == null) group.node = make.apply(view.getContext());

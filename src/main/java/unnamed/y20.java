@@ -2,10 +2,7 @@ package unnamed;
 
 import android.view.View;
 
-/**
- * Renderer stand-in: a modifier, as plain data. A chain applies its elements in order; elements
- * that set background, border, padding or weight override {@link #apply}, the others pass over.
- */
+/** Renderer stand-in: a modifier chain; background, padding and weight apply, the others pass over. */
 public class y20 {
     private final y20 first;
     private final y20 second;

@@ -7,7 +7,6 @@ import android.widget.Switch;
 
 /** Renderer stand-in: arrangements, clip and padding modifiers, and the controls as Android widgets. */
 public final class z10 {
-    /** Start to end, and top to bottom. */
     public static final a7 a = new a7(0.0F, null);
     public static final a7 b = new a7(0.0F, null);
 
@@ -16,12 +15,12 @@ public final class z10 {
         return modifier;
     }
 
-    /** Padding: horizontal on both sides, vertical above and below. */
+    /** Horizontal and vertical padding. */
     public static y20 I(y20 modifier, float horizontal, float vertical) {
         return modifier.c(new c90(horizontal, vertical, horizontal, vertical));
     }
 
-    /** Vertical padding above and below. */
+    /** Vertical padding. */
     public static y20 J(y20 modifier, float vertical, int defaults) {
         return modifier.c(new c90(0.0F, vertical, 0.0F, vertical));
     }
@@ -48,7 +47,7 @@ public final class z10 {
         composer.p(true);
     }
 
-    /** A slider from 0 to 1; onChange gets each new Float that the user sets. */
+    /** A slider from 0 to 1; onChange gets each new Float. */
     public static void Slider(float value, Predicate onChange, vq composer) {
         SeekBar view = composer.node(4, SeekBar::new);
         view.setOnSeekBarChangeListener(null);

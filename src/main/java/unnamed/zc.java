@@ -3,11 +3,7 @@ package unnamed;
 import android.view.View;
 import android.widget.LinearLayout;
 
-/**
- * A two-argument block. Modes 0 to 3 are the node setters of {@link d2} (measure policy, locals,
- * key hash, modifier: the locals and the key hash need nothing from a view); modes 14 and 15
- * rerun {@link ThemeColors#batteryOptimizationPrompt}.
- */
+/** Modes 0 to 3: the node setters of {@link d2}; 14 and 15 rerun {@link ThemeColors#batteryOptimizationPrompt}. */
 public final class zc implements iq {
     public final int changed;
     public final byte mode;

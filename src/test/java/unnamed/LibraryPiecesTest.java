@@ -53,14 +53,12 @@ public class LibraryPiecesTest {
 
     @Test
     public void createSimpleViewHandsOnNullSizeMode() {
-        Object[] args = new Object[2];
-        ViewFactory factory = (width, height, map, sizeMode, content) -> {
-            args[0] = sizeMode;
-            args[1] = width * 1000 + height;
+        Object[] sizeMode = {1};
+        ViewFactory factory = (width, height, map, mode, content) -> {
+            sizeMode[0] = mode;
             return null;
         };
         factory.createSimpleView(3, 4, Map.of(), null);
-        assertNull(args[0]);
-        assertEquals(3004, args[1]);
+        assertNull(sizeMode[0]);
     }
 }

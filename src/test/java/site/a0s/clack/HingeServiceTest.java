@@ -35,6 +35,7 @@ import unnamed.AppPreferences;
 import unnamed.HingeDetector;
 import unnamed.HingePosition;
 import unnamed.SensorMode;
+import unnamed.SoundPlayer;
 
 @RunWith(RobolectricTestRunner.class)
 public class HingeServiceTest {
@@ -58,10 +59,10 @@ public class HingeServiceTest {
                 SensorEventBuilder.newBuilder().setSensor(hinge).setValues(new float[] {degrees}).build());
     }
 
-    private static ShadowSoundPool sounds(HingeService service) throws Exception {
-        java.lang.reflect.Field pool = service.player.getClass().getDeclaredField("pool");
+    static ShadowSoundPool sounds(SoundPlayer player) throws Exception {
+        java.lang.reflect.Field pool = SoundPlayer.class.getDeclaredField("pool");
         pool.setAccessible(true);
-        return shadowOf((android.media.SoundPool) pool.get(service.player));
+        return shadowOf((android.media.SoundPool) pool.get(player));
     }
 
     private void boot(boolean enabled) {
@@ -89,11 +90,11 @@ public class HingeServiceTest {
         assertEquals(170F, HingeService.sensorReading.getValue());
         assertEquals(HingePosition.OPENED, HingeService.displayState.getValue());
         assertEquals("hinge OPENED", ShadowLog.getLogsForTag("Clack").get(0).msg);
-        assertEquals(0.8F, sounds(service).getResourcePlaybacks(R.raw.opened).get(0).leftVolume, 0);
+        assertEquals(0.8F, sounds(service.player).getResourcePlaybacks(R.raw.opened).get(0).leftVolume, 0);
         angle(120);
         angle(20);
-        assertEquals(1, sounds(service).getResourcePlaybacks(R.raw.opened).size());
-        assertTrue(sounds(service).wasResourcePlayed(R.raw.closed));
+        assertEquals(1, sounds(service.player).getResourcePlaybacks(R.raw.opened).size());
+        assertTrue(sounds(service.player).wasResourcePlayed(R.raw.closed));
     }
 
     @Test
@@ -106,7 +107,7 @@ public class HingeServiceTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(0F, HingeService.sensorReading.getValue());
         assertEquals(HingePosition.CLOSED, HingeService.displayState.getValue());
-        assertTrue(sounds(service).wasResourcePlayed(R.raw.closed));
+        assertTrue(sounds(service.player).wasResourcePlayed(R.raw.closed));
     }
 
     @Test
@@ -126,8 +127,8 @@ public class HingeServiceTest {
         controller.withIntent(new Intent("site.a0s.clack.RELOAD")).startCommand(0, 2);
         angle(170);
         angle(10);
-        assertTrue(sounds(controller.get()).wasPathPlayed(custom.getPath()));
-        assertFalse(sounds(controller.get()).wasResourcePlayed(R.raw.closed));
+        assertTrue(sounds(controller.get().player).wasPathPlayed(custom.getPath()));
+        assertFalse(sounds(controller.get().player).wasResourcePlayed(R.raw.closed));
     }
 
     @Test
@@ -135,12 +136,12 @@ public class HingeServiceTest {
         HingeService service = startWithSensor().get();
         app.getSystemService(AudioManager.class).setRingerMode(AudioManager.RINGER_MODE_SILENT);
         service.player.play(HingePosition.OPENED, false);
-        assertFalse(sounds(service).wasResourcePlayed(R.raw.opened));
+        assertFalse(sounds(service.player).wasResourcePlayed(R.raw.opened));
         service.player.play(HingePosition.OPENED, true);
-        assertTrue(sounds(service).wasResourcePlayed(R.raw.opened));
+        assertTrue(sounds(service.player).wasResourcePlayed(R.raw.opened));
         app.getSharedPreferences("clack", Context.MODE_PRIVATE).edit().putBoolean("silent", true).commit();
         service.player.play(HingePosition.CLOSED, false);
-        assertTrue(sounds(service).wasResourcePlayed(R.raw.closed));
+        assertTrue(sounds(service.player).wasResourcePlayed(R.raw.closed));
     }
 
     @Test

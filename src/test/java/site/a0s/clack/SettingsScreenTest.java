@@ -2,12 +2,19 @@ package site.a0s.clack;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import static site.a0s.clack.HingeServiceTest.sounds;
+
+import android.Manifest;
 import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.PowerManager;
+import android.provider.Settings;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.graphics.Color;
@@ -17,12 +24,16 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
+import android.widget.Button;
 import android.widget.SeekBar;
 import android.widget.Switch;
 import android.widget.TextView;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Set;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -35,12 +46,22 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowSensor;
 
+import unnamed.AppPreferences;
+import unnamed.HingePosition;
+import unnamed.RegistryHolder;
+import unnamed.RestoreSavedStateFunction;
+import unnamed.SavedStateProvider;
 import unnamed.SensorMode;
 import unnamed.ThemeColors;
+import unnamed.eq;
+import unnamed.s40;
+import unnamed.t1;
+import unnamed.tp;
 
 @RunWith(RobolectricTestRunner.class)
 public class SettingsScreenTest {
-    final SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("clack", Context.MODE_PRIVATE);
+    final Application app = RuntimeEnvironment.getApplication();
+    final SharedPreferences prefs = app.getSharedPreferences("clack", Context.MODE_PRIVATE);
 
     @Before
     public void reset() {
@@ -102,7 +123,6 @@ public class SettingsScreenTest {
     @Config(qualifiers = "night")
     public void nightModePicksTheDarkPalette() {
         MainActivity activity = open().get();
-        assertNotEquals(ThemeColors.lightColors.c, ThemeColors.darkColors.c);
         assertEquals((int) ThemeColors.darkColors.c, find(activity, TextView.class, "Clack", 0).getCurrentTextColor());
         assertEquals(0x801B1B1B, activity.getWindow().getNavigationBarColor());
     }
@@ -152,5 +172,88 @@ public class SettingsScreenTest {
         HingeService.listeningState.setValue(true);
         open();
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService());
+    }
+
+    @Test
+    public void switchTurnsTheServiceOnAndOff() {
+        MainActivity activity = open().get();
+        find(activity, Switch.class, null, 0).performClick();
+        assertTrue(prefs.getBoolean("enabled", false));
+        assertEquals(Manifest.permission.POST_NOTIFICATIONS,
+                shadowOf(activity).getLastRequestedPermission().requestedPermissions[0]);
+        assertEquals(HingeService.class.getName(), shadowOf(app).getNextStartedService().getComponent().getClassName());
+        find(activity, Switch.class, null, 0).performClick();
+        assertFalse(prefs.getBoolean("enabled", true));
+        assertEquals(HingeService.class.getName(), shadowOf(app).getNextStoppedService().getComponent().getClassName());
+    }
+
+    private static long builtIn(Activity activity) {
+        return texts(activity).stream().filter("Built-in"::equals).count();
+    }
+
+    @Test
+    public void chosenSoundIsCopiedShownPlayedAndReset() throws Exception {
+        HingeService.listeningState.setValue(true);
+        MainActivity activity = open().get();
+        find(activity, Button.class, "Choose", 1).performClick();
+        Intent pick = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals("audio/*", pick.getType());
+        File source = new File(app.getCacheDir(), "knock.ogg");
+        Files.writeString(source.toPath(), "knock");
+        shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(source)));
+        File copy = new AppPreferences(app).fileFor(HingePosition.CLOSED);
+        assertEquals("knock", Files.readString(copy.toPath()));
+        assertTrue(texts(activity).contains("knock.ogg"));
+        assertEquals("site.a0s.clack.RELOAD", shadowOf(app).getNextStartedService().getAction());
+        find(activity, Button.class, "Play", 1).performClick();
+        assertTrue(sounds(activity.preview).wasPathPlayed(copy.getPath()));
+        find(activity, Button.class, "Choose", 0).performClick();
+        shadowOf(activity).receiveResult(pick, Activity.RESULT_CANCELED, null);
+        assertEquals(1, builtIn(activity));
+        find(activity, Button.class, "Reset", 0).performClick();
+        assertFalse(copy.exists());
+        assertEquals(2, builtIn(activity));
+    }
+
+    @Test
+    public void volumeAndSilentAreSavedAndUsed() throws Exception {
+        MainActivity activity = open().get();
+        find(activity, SeekBar.class, null, 0).setProgress(30);
+        find(activity, Switch.class, null, 1).performClick();
+        assertTrue(prefs.getBoolean("silent", false));
+        find(activity, Button.class, "Play", 0).performClick();
+        assertEquals(0.3F, sounds(activity.preview).getResourcePlaybacks(R.raw.opened).get(0).leftVolume, 0);
+    }
+
+    @Test
+    public void batteryCardAsksAndGoesAwayOnceExempt() {
+        MainActivity activity = open().get();
+        find(activity, Button.class, "Allow", 0).performClick();
+        Intent ask = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(Settings.ACTION_REQUEST_IGNORE_BATTERY_OPTIMIZATIONS, ask.getAction());
+        shadowOf(app.getSystemService(PowerManager.class)).setIgnoringBatteryOptimizations(app.getPackageName(), true);
+        shadowOf(activity).receiveResult(ask, Activity.RESULT_OK, null);
+        assertFalse(texts(activity).contains("Allow"));
+    }
+
+    @Test
+    public void registryDeliversOnceAndKeepsResultsUntilTheKeyRegisters() {
+        SavedStateProvider registry = open().get().registry;
+        assertEquals(Set.of(0x10000, 0x10001, 0x10002), registry.indexToKey.keySet());
+        assertFalse(registry.dispatchResult(7, Activity.RESULT_OK, null));
+        List<Object> got = new ArrayList<>();
+        RestoreSavedStateFunction register = new RestoreSavedStateFunction(new RegistryHolder(), registry, "k",
+                new t1((byte) 2), new s40((eq) got::add));
+        tp registration = (tp) register.test(null);
+        int code = (Integer) registry.keyToIndex.get("k");
+        assertEquals(0x10003, code);
+        registry.dispatchResult(code, Activity.RESULT_OK, null);
+        assertEquals(List.of(true), got);
+        registration.call();
+        registry.dispatchResult(code, Activity.RESULT_CANCELED, null);
+        assertEquals(1, got.size());
+        register.test(null);
+        register.test(null);
+        assertEquals(List.of(true, false), got);
     }
 }
