@@ -68,6 +68,7 @@ public class SettingsScreenTest {
         HingeService.listeningState.setValue(false);
         HingeService.sensorState.setValue(null);
         HingeService.sensorReading.setValue(null);
+        HingeService.displayState.setValue(null);
     }
 
     static ActivityController<MainActivity> open() {
@@ -133,8 +134,9 @@ public class SettingsScreenTest {
         HingeService.listeningState.setValue(true);
         HingeService.sensorState.setValue(SensorMode.HINGE_SENSOR);
         HingeService.sensorReading.setValue(90.4F);
+        HingeService.displayState.setValue(HingePosition.OPENED);
         List<String> texts = texts(activity);
-        assertTrue(texts.containsAll(List.of("90°", "Listening", "Reading the hinge sensor.")));
+        assertTrue(texts.containsAll(List.of("90°", "Last: opened", "Listening", "Reading the hinge sensor.")));
         HingeService.sensorState.setValue(SensorMode.DISPLAY_SIZE);
         assertTrue(texts(activity).get(texts.size() - 1).startsWith("This phone doesn't share its hinge angle"));
     }
