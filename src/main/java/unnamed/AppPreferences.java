@@ -12,7 +12,7 @@ import java.util.Locale;
 public final class AppPreferences {
     public final Context context;
     /** The "clack" SharedPreferences. */
-    public final Object preferences;
+    public final SharedPreferences preferences;
 
     public AppPreferences(Context context) {
         this.context = context;
@@ -30,12 +30,12 @@ public final class AppPreferences {
 
     /** Saves the custom sound's shown name, or clears it when name is null. */
     public void saveState(HingePosition position, String name) {
-        ((SharedPreferences) preferences).edit().putString(key(position), name).apply();
+        preferences.edit().putString(key(position), name).apply();
     }
 
     /** The custom sound's shown name, or null for the built-in sound. */
     public String k(HingePosition position) {
-        return ((SharedPreferences) preferences).getString(key(position), null);
+        return preferences.getString(key(position), null);
     }
 
     /** True when this phone has a hinge angle sensor. */

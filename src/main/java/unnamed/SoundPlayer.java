@@ -40,7 +40,7 @@ public final class SoundPlayer {
     }
 
     public void play(HingePosition position, boolean preview) {
-        SharedPreferences prefs = (SharedPreferences) preferences.preferences;
+        SharedPreferences prefs = preferences.preferences;
         int ringer = context.getSystemService(AudioManager.class).getRingerMode();
         if (!preview && ringer != AudioManager.RINGER_MODE_NORMAL && !prefs.getBoolean("silent", false)) return;
         float volume = prefs.getFloat("volume", 0.8F);

@@ -5,8 +5,6 @@ import android.content.SharedPreferences;
 import android.content.res.Configuration;
 import android.os.PowerManager;
 
-import java.util.Arrays;
-
 import site.a0s.clack.HingeService;
 
 /**
@@ -120,7 +118,6 @@ public abstract class ThemeColors {
             int compositeKeyHash = Long.hashCode($composer.Q);
             ba0 localMap = $composer.l();
             y20 materializedModifier = t1.H($composer, modifier);
-            ee.b.getClass();
             // Every layout node here follows the same order: T, then k or d0 depending on P, then
             // the t30.l setters with t30.k before the modifier, then the children, then p(true).
             $composer.T();
@@ -131,12 +128,10 @@ public abstract class ThemeColors {
             }
             t30.l(d2.w, $composer, measurePolicy);
             t30.l(d2.v, $composer, localMap);
-            Integer boxedKeyHash = compositeKeyHash;
-            t30.l(d2.x, $composer, boxedKeyHash);
+            t30.l(d2.x, $composer, compositeKeyHash);
             t30.k($composer);
             t30.l(d2.u, $composer, materializedModifier);
-            Integer contentChanged = 54;
-            content.c(yc.a, $composer, contentChanged);
+            content.c(yc.a, $composer, 54);
             $composer.p(true);
         } else {
             $composer.M();
@@ -165,7 +160,6 @@ public abstract class ThemeColors {
             // Same test as above. Both must stay identical so the palette and the base scheme
             // agree.
             if ((((Configuration) $composer.j(localConfiguration)).uiMode & 0b110000) == 0b100000) {
-                al localScheme = oc.a;
                 baseScheme = new mc(kc.z, kc.j, kc.A, kc.k, kc.e, kc.E, kc.n, kc.F, kc.o, kc.R, kc.t, kc.S, kc.u,
                         kc.a, kc.g, kc.I, kc.r, kc.Q, kc.s, kc.z, kc.f, kc.d, kc.b, kc.h, kc.c, kc.i, kc.x, kc.y,
                         kc.D, kc.J, kc.P, kc.K, kc.L, kc.M, kc.N, kc.O, kc.B, kc.C, kc.l, kc.m, kc.G, kc.H, kc.p,
@@ -218,7 +212,6 @@ public abstract class ThemeColors {
             int rowKeyHash = Long.hashCode($composer.Q);
             ba0 rowLocalMap = $composer.l();
             y20 rowMaterializedModifier = t1.H($composer, rowModifier);
-            ee.b.getClass();
             $composer.T();
             if ($composer.P) {
                 $composer.k();
@@ -229,9 +222,8 @@ public abstract class ThemeColors {
             t30.l(setMeasurePolicy, $composer, rowMeasurePolicy);
             zc setLocalMap = d2.v;
             t30.l(setLocalMap, $composer, rowLocalMap);
-            Integer boxedRowKeyHash = rowKeyHash;
             zc setKeyHash = d2.x;
-            t30.l(setKeyHash, $composer, boxedRowKeyHash);
+            t30.l(setKeyHash, $composer, rowKeyHash);
             t30.k($composer);
             zc setModifier = d2.u;
             t30.l(setModifier, $composer, rowMaterializedModifier);
@@ -292,11 +284,10 @@ public abstract class ThemeColors {
             j90 theme = (j90) $composer.j(localColors);
             final float targetDeg = hingeAngle != null ? hingeAngle.floatValue() : 180.0F;
             fm0 angleSpec = lv.z(0.8F, 400.0F, null, 4);
-            fm0 defaultSpec = y5.a;
             k2 empty = ke.a;
             // Only when lv.z yields the shared y5.a is it replaced by a spec built from 0.01,
             // cached until that value changes.
-            if (angleSpec == defaultSpec) {
+            if (angleSpec == y5.a) {
                 $composer.Q(1144115775);
                 boolean thresholdChanged = $composer.c(0.01F);
                 Object cachedSpec = $composer.H();
@@ -311,7 +302,6 @@ public abstract class ThemeColors {
                 $composer.p(false);
             }
             Float target = targetDeg;
-            q2 converter = t1.j;
             Object cachedLastTarget = $composer.H();
             // Starts as null and is never written here, so angleState is the animatable's own
             // state.
@@ -322,7 +312,7 @@ public abstract class ThemeColors {
             lm0 lastTarget = (s40) cachedLastTarget;
             Object cachedAnimatable = $composer.H();
             if (cachedAnimatable == empty) {
-                cachedAnimatable = new v5(target, converter, null);
+                cachedAnimatable = new v5(target, t1.j, null);
                 $composer.a0(cachedAnimatable);
             }
             v5 animatable = (v5) cachedAnimatable;
@@ -352,9 +342,8 @@ public abstract class ThemeColors {
                     | $composer.f(finishedListener);
             Object cachedEffect = $composer.H();
             if (effectChanged || cachedEffect == empty) {
-                x5 animateEffect = new x5(targetChannel, animatable, currentSpec, finishedListener, null);
-                $composer.a0(animateEffect);
-                cachedEffect = animateEffect;
+                cachedEffect = new x5(targetChannel, animatable, currentSpec, finishedListener, null);
+                $composer.a0(cachedEffect);
             }
             // The effect is keyed on targetChannel and reads the spec and the listener through
             // their holders.
@@ -374,11 +363,11 @@ public abstract class ThemeColors {
     }
 
     /**
-     * prefs must be a SharedPreferences, or the cast throws. Each preference below is read only
-     * while its slot is empty, so later edits elsewhere are not picked up on recomposition.
+     * Each preference below is read only while its slot is empty, so later edits elsewhere are not
+     * picked up on recomposition.
      */
     public static final void SettingsScreen(AppPreferences store, SoundPlayer controller, vq $composer, int $changed) {
-        SharedPreferences prefs = (SharedPreferences) store.preferences;
+        SharedPreferences prefs = store.preferences;
         $composer.S(-204439696);
         // store uses 2/4 and controller uses 16/32. The body is skipped only when both are "same"
         // and bit 0 is clear: 16+2 = 18 under 0x13.
@@ -432,10 +421,8 @@ public abstract class ThemeColors {
             if (cachedVolume == empty) {
                 // The volume defaults to 0.8 when nothing is saved. The "enabled" and "silent"
                 // keys default to false.
-                float savedVolume = prefs.getFloat("volume", 0.8F);
-                r90 volumeState = new r90(savedVolume);
-                $composer.a0(volumeState);
-                cachedVolume = volumeState;
+                cachedVolume = new r90(prefs.getFloat("volume", 0.8F));
+                $composer.a0(cachedVolume);
             }
             r90 volume = (r90) cachedVolume;
             Object cachedSilent = $composer.H();
@@ -480,13 +467,11 @@ public abstract class ThemeColors {
                     | $composer.f(running);
             Object cachedPickResult = $composer.H();
             if (pickerChanged || cachedPickResult == empty) {
-                c10 onPicked = new c10(context, store, pickTarget, soundOnOpen, soundOnClose, controller, running);
-                $composer.a0(onPicked);
-                cachedPickResult = onPicked;
+                cachedPickResult = new c10(context, store, pickTarget, soundOnOpen, soundOnClose, controller, running);
+                $composer.a0(cachedPickResult);
             }
             l10 soundPicker = qr0.z(pickerContract, (eq) cachedPickResult, $composer, 0);
             y20 background = qr0.h(sj0.c, theme.a, qr0.m);
-            Object[] scrollInputs = new Object[0];
             boolean initialChanged = $composer.d(0);
             Object cachedInitial = $composer.H();
             if (initialChanged || cachedInitial == empty) {
@@ -496,7 +481,7 @@ public abstract class ThemeColors {
             tp initialScroll = (tp) cachedInitial;
             // Saved with zero inputs, and the initial value comes from the cached ye.
             // initialScroll is rebuilt only if d(0) reports a change.
-            ch0 scrollState = (ch0) n20.s(Arrays.copyOf(scrollInputs, 0), initialScroll, $composer, 384, 0);
+            ch0 scrollState = (ch0) n20.s(new Object[0], initialScroll, $composer, 384, 0);
             e40 interactionSource = scrollState.e;
             // Order matters: background first, then the scroll handling on both dh0 and ph0, then
             // the 20.0 by 24.0 padding inside it.
@@ -508,7 +493,6 @@ public abstract class ThemeColors {
             int compositeKeyHash = Long.hashCode($composer.Q);
             ba0 localMap = $composer.l();
             y20 materializedModifier = t1.H($composer, columnModifier);
-            ee.b.getClass();
             $composer.T();
             if ($composer.P) {
                 $composer.k();
@@ -517,8 +501,7 @@ public abstract class ThemeColors {
             }
             t30.l(d2.w, $composer, columnMeasurePolicy);
             t30.l(d2.v, $composer, localMap);
-            Integer boxedKeyHash = compositeKeyHash;
-            t30.l(d2.x, $composer, boxedKeyHash);
+            t30.l(d2.x, $composer, compositeKeyHash);
             t30.k($composer);
             t30.l(d2.u, $composer, materializedModifier);
             mp0.b("Clack", null, theme.c, b20.q(34), mp.j, b20.q(-1), 0L, 0, false, 0, 0, null, $composer,
@@ -575,7 +558,6 @@ public abstract class ThemeColors {
     public static final void sendReloadBroadcast(SoundPlayer controller, Context context, lm0 enabled) {
         controller.start();
         if ((Boolean) enabled.getValue()) {
-            MutableStateFlow running = HingeService.listeningState;
             ServiceStarter.start(context, "site.a0s.clack.RELOAD");
         }
     }

@@ -44,7 +44,7 @@ public final class d10 implements iq {
     @Override
     public Object invoke(Object c, Object changed) {
         vq composer = (vq) c;
-        SharedPreferences prefs = (SharedPreferences) store.preferences;
+        SharedPreferences prefs = store.preferences;
         if (mode == 0) {
             mp0.text("Play sounds when you open or close the phone", theme.c, 16, composer);
             z10.Switch((Boolean) enabled.getValue(), on -> {

@@ -58,9 +58,8 @@ public final class HingeService extends Service implements SensorEventListener, 
     public final Handler mainHandler = new Handler(Looper.getMainLooper());
 
     public HingeService() {
-        HingeDetector detector = new HingeDetector((byte) 12, false);
-        detector.state = HingeState.UNKNOWN;
-        hingeDetector = detector;
+        hingeDetector = new HingeDetector((byte) 12, false);
+        hingeDetector.state = HingeState.UNKNOWN;
     }
 
     @Override

@@ -1,11 +1,8 @@
 package site.a0s.clack;
 
-import android.content.SharedPreferences;
-import android.content.res.Resources;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.Window;
 
 import unnamed.AppContent;
 import unnamed.AppPreferences;
@@ -35,13 +32,10 @@ public final class MainActivity extends BaseActivity {
         SystemBarStyle statusBarStyle = new SystemBarStyle(0, 0, darkThemeCheck);
         SystemBarStyle navigationBarStyle = new SystemBarStyle(EdgeToEdgeScrims.lightScrim, EdgeToEdgeScrims.darkScrim, darkThemeCheck);
         View decorView = getWindow().getDecorView();
-        Resources resources = decorView.getResources();
-        boolean statusBarDark = (Boolean) darkThemeCheck.test(resources);
-        Resources navigationResources = decorView.getResources();
-        boolean navigationBarDark = (Boolean) darkThemeCheck.test(navigationResources);
+        boolean statusBarDark = (Boolean) darkThemeCheck.test(decorView.getResources());
+        boolean navigationBarDark = (Boolean) darkThemeCheck.test(decorView.getResources());
         EdgeToEdgeController controller = new EdgeToEdgeController();
-        Window window = getWindow();
-        controller.setUp(statusBarStyle, navigationBarStyle, window, decorView, statusBarDark, navigationBarDark);
+        controller.setUp(statusBarStyle, navigationBarStyle, getWindow(), decorView, statusBarDark, navigationBarDark);
         controller.adjustLayoutInDisplayCutoutMode(getWindow());
 
         // This preview player is separate from the service's player and is released in onDestroy.
@@ -51,7 +45,7 @@ public final class MainActivity extends BaseActivity {
         AppPreferences prefs = new AppPreferences(this);
         // Starts the service when the user left it enabled but it is not listening, for example
         // after the process was killed.
-        if (((SharedPreferences) prefs.preferences).getBoolean("enabled", false)
+        if (prefs.preferences.getBoolean("enabled", false)
                 && !(Boolean) HingeService.listeningState.getValue()) {
             ServiceStarter.start(this, null);
         }
@@ -72,17 +66,16 @@ public final class MainActivity extends BaseActivity {
         ComposeView composeView = new ComposeView(this);
         composeView.setParentCompositionContext(null);
         composeView.setContent(composable);
-        View rootView = getWindow().getDecorView();
         // Each owner is tagged only when missing, so one that is already installed is kept.
         // Compose needs all three on the root view before it can attach.
-        if (ViewTreeLifecycleOwner.get(rootView) == null) {
-            rootView.setTag(R.id.view_tree_lifecycle_owner, this);
+        if (ViewTreeLifecycleOwner.get(decorView) == null) {
+            decorView.setTag(R.id.view_tree_lifecycle_owner, this);
         }
-        if (ViewTreeViewModelStoreOwner.get(rootView) == null) {
-            rootView.setTag(R.id.view_tree_view_model_store_owner, this);
+        if (ViewTreeViewModelStoreOwner.get(decorView) == null) {
+            decorView.setTag(R.id.view_tree_view_model_store_owner, this);
         }
-        if (ViewTreeSavedStateRegistryOwner.get(rootView) == null) {
-            rootView.setTag(R.id.view_tree_saved_state_registry_owner, this);
+        if (ViewTreeSavedStateRegistryOwner.get(decorView) == null) {
+            decorView.setTag(R.id.view_tree_saved_state_registry_owner, this);
         }
         // The owners are tagged before this call, so they are present when the view attaches.
         setContentView(composeView, DefaultLayoutParams.params);

@@ -1,5 +1,0 @@
-package unnamed;
-
-public final class ee {
-    public static final ee b = new ee();
-}
