@@ -29,17 +29,17 @@ public final class AppPreferences {
     }
 
     /** Saves the custom sound's shown name, or clears it when name is null. */
-    public void saveState(HingePosition position, String name) {
+    public void saveSoundName(HingePosition position, String name) {
         preferences.edit().putString(key(position), name).apply();
     }
 
     /** The custom sound's shown name, or null for the built-in sound. */
-    public String k(HingePosition position) {
+    public String soundName(HingePosition position) {
         return preferences.getString(key(position), null);
     }
 
     /** True when this phone has a hinge angle sensor. */
-    public boolean q() {
+    public boolean hasHingeSensor() {
         return context.getSystemService(SensorManager.class).getDefaultSensor(Sensor.TYPE_HINGE_ANGLE) != null;
     }
 }

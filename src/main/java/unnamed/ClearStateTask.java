@@ -8,19 +8,19 @@ import android.content.Context;
  */
 public final class ClearStateTask implements Task {
     public final byte mode;
-    public final AppPreferences database;
-    public final StateHolder stateHolder;
+    public final AppPreferences store;
+    public final StateHolder soundName;
     public final SoundPlayer player;
     public final Context context;
-    public final StateHolder scope;
+    public final StateHolder running;
 
-    public ClearStateTask(AppPreferences database, StateHolder stateHolder, SoundPlayer player, Context context, StateHolder scope, byte mode) {
+    public ClearStateTask(AppPreferences store, StateHolder soundName, SoundPlayer player, Context context, StateHolder running, byte mode) {
         this.mode = mode;
-        this.database = database;
-        this.stateHolder = stateHolder;
+        this.store = store;
+        this.soundName = soundName;
         this.player = player;
         this.context = context;
-        this.scope = scope;
+        this.running = running;
     }
 
     @Override
@@ -28,23 +28,23 @@ public final class ClearStateTask implements Task {
         Unit result = Unit.INSTANCE;
         switch (mode) {
             case 0:
-                HingePosition POSITION = HingePosition.OPENED;
+                HingePosition opened = HingePosition.OPENED;
                 // The result of delete is ignored; even when no file was deleted, the preference
                 // and state are still cleared.
-                database.fileFor(POSITION).delete();
-                database.saveState(POSITION, null);
-                stateHolder.setValue(null);
+                store.fileFor(opened).delete();
+                store.saveSoundName(opened, null);
+                soundName.setValue(null);
                 // The reload runs last, so the player reads the already cleared sound.
-                ThemeColors.sendReloadBroadcast(player, context, scope);
+                ThemeColors.reloadSounds(player, context, running);
                 return result;
             default:
             // Any mode other than 0 reaches this case and clears the closed sound.
             case 1:
-                HingePosition POSITION2 = HingePosition.CLOSED;
-                database.fileFor(POSITION2).delete();
-                database.saveState(POSITION2, null);
-                stateHolder.setValue(null);
-                ThemeColors.sendReloadBroadcast(player, context, scope);
+                HingePosition closed = HingePosition.CLOSED;
+                store.fileFor(closed).delete();
+                store.saveSoundName(closed, null);
+                soundName.setValue(null);
+                ThemeColors.reloadSounds(player, context, running);
                 return result;
         }
     }

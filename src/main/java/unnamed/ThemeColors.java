@@ -18,7 +18,7 @@ public abstract class ThemeColors {
 
     static {
         // Both palettes must keep the same argument order. PaletteProvider, IconSurface,
-        // SettingsItem and getColorScheme read the fields by role.
+        // SettingsItem and switchColors read the fields by role.
         lightColors = new j90(
                 ch.d(4293191916L),
                 ch.d(4294244088L),
@@ -350,7 +350,7 @@ public abstract class ThemeColors {
             t1.b((iq) cachedEffect, $composer, targetChannel);
             lm0 overridden = (lm0) lastTarget.getValue();
             lm0 angleState = overridden == null ? animatable.c : overridden;
-            s40 hingeEvent = t30.c(HingeService.displayState, $composer);
+            s40 hingeEvent = t30.c(HingeService.hingePosition, $composer);
             IconSurface(qr0.y(1798621169, new v00(theme, angleState, hingeAngle, enabled, hingeEvent), $composer),
                     $composer, 6);
         } else {
@@ -377,7 +377,7 @@ public abstract class ThemeColors {
             Context context = (Context) $composer.j(localContext);
             j90 theme = (j90) $composer.j(localColors);
             s40 running = t30.c(HingeService.listeningState, $composer);
-            lm0 mode = t30.c(HingeService.sensorState, $composer);
+            lm0 mode = t30.c(HingeService.sensorMode, $composer);
             lm0 serviceAngle = t30.c(HingeService.sensorReading, $composer);
             Context sensorContext = (Context) $composer.j(localContext);
             Object cachedLiveAngle = $composer.H();
@@ -413,7 +413,7 @@ public abstract class ThemeColors {
             s40 enabled = (s40) cachedEnabled;
             Object cachedLiveAngleSupported = $composer.H();
             if (cachedLiveAngleSupported == empty) {
-                cachedLiveAngleSupported = y10.p(store.q());
+                cachedLiveAngleSupported = y10.p(store.hasHingeSensor());
                 $composer.a0(cachedLiveAngleSupported);
             }
             s40 liveAngleSupported = (s40) cachedLiveAngleSupported;
@@ -434,13 +434,13 @@ public abstract class ThemeColors {
             Object cachedOpenSound = $composer.H();
             HingePosition opened = HingePosition.OPENED;
             if (cachedOpenSound == empty) {
-                cachedOpenSound = y10.p(store.k(opened));
+                cachedOpenSound = y10.p(store.soundName(opened));
                 $composer.a0(cachedOpenSound);
             }
             s40 soundOnOpen = (s40) cachedOpenSound;
             Object cachedCloseSound = $composer.H();
             if (cachedCloseSound == empty) {
-                cachedCloseSound = y10.p(store.k(HingePosition.CLOSED));
+                cachedCloseSound = y10.p(store.soundName(HingePosition.CLOSED));
                 $composer.a0(cachedCloseSound);
             }
             s40 soundOnClose = (s40) cachedCloseSound;
@@ -552,12 +552,12 @@ public abstract class ThemeColors {
     }
 
     /**
-     * Always calls controller.start(), which loads the sounds again. The reload broadcast is sent
-     * only while enabled holds true. A null value throws on unboxing.
+     * Always calls controller.start(), which loads the sounds again. The service gets the RELOAD
+     * action only while running holds true. A null value throws on unboxing.
      */
-    public static final void sendReloadBroadcast(SoundPlayer controller, Context context, lm0 enabled) {
+    public static final void reloadSounds(SoundPlayer controller, Context context, lm0 running) {
         controller.start();
-        if ((Boolean) enabled.getValue()) {
+        if ((Boolean) running.getValue()) {
             ServiceStarter.start(context, "site.a0s.clack.RELOAD");
         }
     }
@@ -566,7 +566,7 @@ public abstract class ThemeColors {
      * Unchecked thumb, track and border take the palette's muted text, background and outline.
      * Checked colors come from the dw0 tokens.
      */
-    public static final ao0 getColorScheme(vq $composer) {
+    public static final ao0 switchColors(vq $composer) {
         j90 theme = (j90) $composer.j(localColors);
         long background = theme.a;
         long outline = theme.e;

@@ -53,9 +53,9 @@ public final class c10 implements eq {
         try (Cursor cursor = resolver.query(uri, new String[] {OpenableColumns.DISPLAY_NAME}, null, null, null)) {
             if (cursor != null && cursor.moveToFirst()) name = cursor.getString(0);
         }
-        store.saveState(position, name);
+        store.saveSoundName(position, name);
         (position == HingePosition.OPENED ? soundOnOpen : soundOnClose).setValue(name);
-        ThemeColors.sendReloadBroadcast(controller, context, running);
+        ThemeColors.reloadSounds(controller, context, running);
         return Unit.INSTANCE;
     }
 }

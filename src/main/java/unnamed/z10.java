@@ -34,9 +34,9 @@ public final class z10 {
         composer.p(true);
     }
 
-    /** A switch coloured by {@link ThemeColors#getColorScheme}. */
+    /** A switch coloured by {@link ThemeColors#switchColors}. */
     public static void Switch(boolean checked, BooleanListener onChange, vq composer) {
-        ao0 colors = ThemeColors.getColorScheme(composer);
+        ao0 colors = ThemeColors.switchColors(composer);
         Switch view = composer.node(3, Switch::new);
         view.setOnCheckedChangeListener(null);
         view.setChecked(checked);

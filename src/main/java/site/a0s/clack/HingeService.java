@@ -33,7 +33,7 @@ import unnamed.StateFlows;
  * smallest width is watched: 500dp or more counts as open, anything narrower as closed.
  *
  * The latest reading is exposed through {@link #sensorReading} so the settings screen can
- * show a live number, and {@link #displayState} holds the last detected hinge position.
+ * show a live number, and {@link #hingePosition} holds the last detected hinge position.
  */
 public final class HingeService extends Service implements SensorEventListener, DisplayManager.DisplayListener {
     /**
@@ -48,10 +48,10 @@ public final class HingeService extends Service implements SensorEventListener, 
     public static final MutableStateFlow sensorReading = StateFlows.create((Float) null);
 
     /** Last detected hinge position. Null until the first change. */
-    public static final MutableStateFlow displayState = StateFlows.create((HingePosition) null);
+    public static final MutableStateFlow hingePosition = StateFlows.create((HingePosition) null);
 
     /** Which detection path is in use. Null until the service first starts. */
-    public static final MutableStateFlow sensorState = StateFlows.create((SensorMode) null);
+    public static final MutableStateFlow sensorMode = StateFlows.create((SensorMode) null);
 
     public SoundPlayer player;
     public final HingeDetector hingeDetector;
@@ -103,14 +103,14 @@ public final class HingeService extends Service implements SensorEventListener, 
             // onDisplayChanged and onHingeStateChanged all run on the main thread and never
             // overlap.
             sm.registerListener(this, sensor, SensorManager.SENSOR_DELAY_UI, mainHandler);
-            sensorState.updateState(null, SensorMode.HINGE_SENSOR);
+            sensorMode.updateState(null, SensorMode.HINGE_SENSOR);
         } else {
             DisplayManager dm = getSystemService(DisplayManager.class);
             dm.registerDisplayListener(this, mainHandler);
             // The listener only reports later changes, so the current width is read once here. 0
             // is Display.DEFAULT_DISPLAY, so the check in onDisplayChanged passes.
             onDisplayChanged(0);
-            sensorState.updateState(null, SensorMode.DISPLAY_SIZE);
+            sensorMode.updateState(null, SensorMode.DISPLAY_SIZE);
         }
         listeningState.updateState(null, Boolean.TRUE);
     }
@@ -191,7 +191,7 @@ public final class HingeService extends Service implements SensorEventListener, 
      * plays its sound.
      */
     public void onHingeStateChanged(HingePosition state) {
-        displayState.updateState(null, state);
+        hingePosition.updateState(null, state);
         Log.i("Clack", "hinge " + state);
         player.play(state, false);
     }

@@ -44,8 +44,8 @@ public class HingeServiceTest {
 
     @Before
     public void reset() {
-        HingeService.displayState.setValue(null);
-        HingeService.sensorState.setValue(null);
+        HingeService.hingePosition.setValue(null);
+        HingeService.sensorMode.setValue(null);
     }
 
     private ServiceController<HingeService> startWithSensor() {
@@ -82,13 +82,13 @@ public class HingeServiceTest {
     @Test
     public void hingeSensorPlaysTheSoundOfEachNewPosition() throws Exception {
         HingeService service = startWithSensor().get();
-        assertEquals(SensorMode.HINGE_SENSOR, HingeService.sensorState.getValue());
+        assertEquals(SensorMode.HINGE_SENSOR, HingeService.sensorMode.getValue());
         assertEquals(true, HingeService.listeningState.getValue());
         angle(10);
-        assertNull(HingeService.displayState.getValue());
+        assertNull(HingeService.hingePosition.getValue());
         angle(170);
         assertEquals(170F, HingeService.sensorReading.getValue());
-        assertEquals(HingePosition.OPENED, HingeService.displayState.getValue());
+        assertEquals(HingePosition.OPENED, HingeService.hingePosition.getValue());
         assertEquals("hinge OPENED", ShadowLog.getLogsForTag("Clack").get(0).msg);
         assertEquals(0.8F, sounds(service.player).getResourcePlaybacks(R.raw.opened).get(0).leftVolume, 0);
         angle(120);
@@ -101,12 +101,12 @@ public class HingeServiceTest {
     @Config(qualifiers = "w600dp-h900dp")
     public void withoutSensorTheDisplayWidthDecides() throws Exception {
         HingeService service = Robolectric.buildService(HingeService.class).create().get();
-        assertEquals(SensorMode.DISPLAY_SIZE, HingeService.sensorState.getValue());
+        assertEquals(SensorMode.DISPLAY_SIZE, HingeService.sensorMode.getValue());
         assertEquals(180F, HingeService.sensorReading.getValue());
         ShadowDisplayManager.changeDisplay(0, "w400dp-h800dp");
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(0F, HingeService.sensorReading.getValue());
-        assertEquals(HingePosition.CLOSED, HingeService.displayState.getValue());
+        assertEquals(HingePosition.CLOSED, HingeService.hingePosition.getValue());
         assertTrue(sounds(service.player).wasResourcePlayed(R.raw.closed));
     }
 

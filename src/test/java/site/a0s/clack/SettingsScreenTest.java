@@ -66,9 +66,9 @@ public class SettingsScreenTest {
     @Before
     public void reset() {
         HingeService.listeningState.setValue(false);
-        HingeService.sensorState.setValue(null);
+        HingeService.sensorMode.setValue(null);
         HingeService.sensorReading.setValue(null);
-        HingeService.displayState.setValue(null);
+        HingeService.hingePosition.setValue(null);
     }
 
     static ActivityController<MainActivity> open() {
@@ -132,12 +132,12 @@ public class SettingsScreenTest {
     public void screenFollowsTheService() {
         MainActivity activity = open().get();
         HingeService.listeningState.setValue(true);
-        HingeService.sensorState.setValue(SensorMode.HINGE_SENSOR);
+        HingeService.sensorMode.setValue(SensorMode.HINGE_SENSOR);
         HingeService.sensorReading.setValue(90.4F);
-        HingeService.displayState.setValue(HingePosition.OPENED);
+        HingeService.hingePosition.setValue(HingePosition.OPENED);
         List<String> texts = texts(activity);
         assertTrue(texts.containsAll(List.of("90°", "Last: opened", "Listening", "Reading the hinge sensor.")));
-        HingeService.sensorState.setValue(SensorMode.DISPLAY_SIZE);
+        HingeService.sensorMode.setValue(SensorMode.DISPLAY_SIZE);
         assertTrue(texts(activity).get(texts.size() - 1).startsWith("This phone doesn't share its hinge angle"));
     }
 
