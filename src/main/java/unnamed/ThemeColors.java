@@ -109,8 +109,8 @@ public abstract class ThemeColors {
             j90 theme = (j90) $composer.j(localColors);
             // The fill and the border both use ef0.a(22.0F). Changing only one radius would make
             // the outline stop following the fill.
-            y20 background = qr0.h(z10.e(sj0.a, ef0.a(22.0F)), theme.b, qr0.m);
-            long borderColor = theme.e;
+            y20 background = qr0.h(z10.e(sj0.a, ef0.a(22.0F)), theme.card, qr0.m);
+            long borderColor = theme.outline;
             df0 shape = ef0.a(22.0F);
             tl0 brush = new tl0(borderColor);
             y20 modifier = background.c(new s8(1.0F, brush, shape)).c(new c90(18.0F, 18.0F, 18.0F, 18.0F));
@@ -168,11 +168,11 @@ public abstract class ThemeColors {
                 baseScheme = oc.c();
             }
             // The palette overrides the accent, background, surface, text and outline roles.
-            mc scheme = new mc(colors.f, colors.g, baseScheme.c, baseScheme.d, baseScheme.e, baseScheme.f,
+            mc scheme = new mc(colors.accent, colors.onAccent, baseScheme.c, baseScheme.d, baseScheme.e, baseScheme.f,
                     baseScheme.g, baseScheme.h, baseScheme.i, baseScheme.j, baseScheme.k, baseScheme.l,
-                    baseScheme.m, colors.a, colors.c, colors.b, colors.c, baseScheme.r, baseScheme.s,
+                    baseScheme.m, colors.background, colors.text, colors.card, colors.text, baseScheme.r, baseScheme.s,
                     baseScheme.t, baseScheme.u, baseScheme.v, baseScheme.w, baseScheme.x, baseScheme.y,
-                    baseScheme.z, colors.e, baseScheme.B, baseScheme.C, baseScheme.D, baseScheme.E,
+                    baseScheme.z, colors.outline, baseScheme.B, baseScheme.C, baseScheme.D, baseScheme.E,
                     baseScheme.F, baseScheme.G, baseScheme.H, baseScheme.I, baseScheme.J, baseScheme.K,
                     baseScheme.L, baseScheme.M, baseScheme.N, baseScheme.O, baseScheme.P, baseScheme.Q,
                     baseScheme.R, baseScheme.S, baseScheme.T, baseScheme.U, baseScheme.V);
@@ -243,8 +243,8 @@ public abstract class ThemeColors {
             t30.l(setKeyHash, $composer, columnKeyHash);
             t30.k($composer);
             t30.l(setModifier, $composer, columnMaterializedModifier);
-            mp0.b(title, null, theme.c, b20.q(16), null, 0L, 0L, 0, false, 0, 0, null, $composer, 24582, 0, 262122);
-            mp0.b(subtitle == null ? "Built-in" : subtitle, null, theme.d, b20.q(13), null, 0L, 0L, 0, false, 1, 0,
+            mp0.b(title, null, theme.text, b20.q(16), null, 0L, 0L, 0, false, 0, 0, null, $composer, 24582, 0, 262122);
+            mp0.b(subtitle == null ? "Built-in" : subtitle, null, theme.mutedText, b20.q(13), null, 0L, 0L, 0, false, 1, 0,
                     null, $composer, 24576, 24576, 245738);
             $composer.p(true);
             // Shifts leadingAction's slot down to the callee's first slot. For example, "changed"
@@ -471,7 +471,7 @@ public abstract class ThemeColors {
                 $composer.a0(cachedPickResult);
             }
             l10 soundPicker = qr0.z(pickerContract, (eq) cachedPickResult, $composer, 0);
-            y20 background = qr0.h(sj0.c, theme.a, qr0.m);
+            y20 background = qr0.h(sj0.c, theme.background, qr0.m);
             boolean initialChanged = $composer.d(0);
             Object cachedInitial = $composer.H();
             if (initialChanged || cachedInitial == empty) {
@@ -504,7 +504,7 @@ public abstract class ThemeColors {
             t30.l(d2.x, $composer, compositeKeyHash);
             t30.k($composer);
             t30.l(d2.u, $composer, materializedModifier);
-            mp0.b("Clack", null, theme.c, b20.q(34), mp.j, b20.q(-1), 0L, 0, false, 0, 0, null, $composer,
+            mp0.b("Clack", null, theme.text, b20.q(34), mp.j, b20.q(-1), 0L, 0, false, 0, 0, null, $composer,
                     102260742, 0, 261802);
             AnimatedAngleIndicator(angle, (Boolean) running.getValue(), $composer, 0);
             IconSurface(qr0.y(-998285139, new d10(store, context, permissionLauncher, theme, enabled), $composer),
@@ -539,7 +539,7 @@ public abstract class ThemeColors {
             } else {
                 statusText = "Works on foldable phones running Android 11 or later.";
             }
-            mp0.b(statusText, null, theme.d, b20.q(13), null, 0L, 0L, 0, false, 0, 0, null, $composer, 24576, 0,
+            mp0.b(statusText, null, theme.mutedText, b20.q(13), null, 0L, 0L, 0, false, 0, 0, null, $composer, 24576, 0,
                     262122);
             $composer.p(true);
         } else {
@@ -568,9 +568,9 @@ public abstract class ThemeColors {
      */
     public static final ao0 switchColors(vq $composer) {
         j90 theme = (j90) $composer.j(localColors);
-        long background = theme.a;
-        long outline = theme.e;
-        long mutedText = theme.d;
+        long background = theme.background;
+        long outline = theme.outline;
+        long mutedText = theme.mutedText;
         long checkedThumb = oc.b(dw0.N, $composer);
         long checkedTrack = oc.b(dw0.Q, $composer);
         long transparent = jc.f;

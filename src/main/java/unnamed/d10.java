@@ -46,7 +46,7 @@ public final class d10 implements iq {
         vq composer = (vq) c;
         SharedPreferences prefs = store.preferences;
         if (mode == 0) {
-            mp0.text("Play sounds when you open or close the phone", theme.c, 16, composer);
+            mp0.text("Play sounds when you open or close the phone", theme.text, 16, composer);
             z10.Switch((Boolean) enabled.getValue(), on -> {
                 prefs.edit().putBoolean("enabled", on).apply();
                 enabled.setValue(on);
@@ -61,13 +61,13 @@ public final class d10 implements iq {
                 ServiceStarter.start(context, null);
             }, composer);
         } else {
-            mp0.text("Volume", theme.c, 16, composer);
+            mp0.text("Volume", theme.text, 16, composer);
             z10.Slider((Float) volume.getValue(), value -> {
                 prefs.edit().putFloat("volume", (Float) value).apply();
                 volume.setValue(value);
                 return Unit.INSTANCE;
             }, composer);
-            mp0.text("Play while the phone is on silent", theme.c, 16, composer);
+            mp0.text("Play while the phone is on silent", theme.text, 16, composer);
             z10.Switch((Boolean) silent.getValue(), on -> {
                 prefs.edit().putBoolean("silent", on).apply();
                 silent.setValue(on);

@@ -30,7 +30,7 @@ public final class e10 implements iq {
     @Override
     public Object invoke(Object c, Object changed) {
         vq composer = (vq) c;
-        mp0.text("Sounds", theme.c, 18, composer);
+        mp0.text("Sounds", theme.text, 18, composer);
         item("When opened", HingePosition.OPENED, soundOnOpen, (byte) 0, composer);
         item("When closed", HingePosition.CLOSED, soundOnClose, (byte) 1, composer);
         return Unit.INSTANCE;

@@ -1,16 +1,16 @@
 package unnamed;
 
-/** The app's palette, ARGB: background, card, text, muted text, outline, accent, on accent. */
+/** The app's palette, ARGB. */
 public final class j90 {
-    public final long a, b, c, d, e, f, g;
+    public final long background, card, text, mutedText, outline, accent, onAccent;
 
-    public j90(long a, long b, long c, long d, long e, long f, long g) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
-        this.e = e;
-        this.f = f;
-        this.g = g;
+    public j90(long background, long card, long text, long mutedText, long outline, long accent, long onAccent) {
+        this.background = background;
+        this.card = card;
+        this.text = text;
+        this.mutedText = mutedText;
+        this.outline = outline;
+        this.accent = accent;
+        this.onAccent = onAccent;
     }
 }

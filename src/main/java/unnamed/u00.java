@@ -15,7 +15,7 @@ public final class u00 implements iq {
     @Override
     public Object invoke(Object c, Object changed) {
         vq composer = (vq) c;
-        mp0.text("Battery optimization can stop Clack while the screen is off.", theme.c, 15, composer);
+        mp0.text("Battery optimization can stop Clack while the screen is off.", theme.text, 15, composer);
         z10.d(() -> {
             launcher.launch(null);
             return Unit.INSTANCE;

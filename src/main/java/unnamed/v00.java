@@ -18,10 +18,10 @@ public final class v00 implements iq {
     public Object invoke(Object c, Object changed) {
         vq composer = (vq) c;
         HingePosition last = (HingePosition) hingeEvent.getValue();
-        mp0.text(Math.round((Float) angleState.getValue()) + "°", theme.c, 40, composer);
+        mp0.text(Math.round((Float) angleState.getValue()) + "°", theme.text, 40, composer);
         mp0.text(last == null ? "Not opened or closed yet" : last == HingePosition.OPENED ? "Last: opened" : "Last: closed",
-                theme.d, 14, composer);
-        mp0.text(enabled ? "Listening" : "Not listening", theme.d, 14, composer);
+                theme.mutedText, 14, composer);
+        mp0.text(enabled ? "Listening" : "Not listening", theme.mutedText, 14, composer);
         return Unit.INSTANCE;
     }
 }

@@ -117,14 +117,14 @@ public class SettingsScreenTest {
         assertEquals(2, texts.stream().filter("Built-in"::equals).count());
         assertEquals("Works on foldable phones running Android 11 or later.", texts.get(texts.size() - 1));
         assertFalse(texts.contains(""));
-        assertEquals((int) ThemeColors.lightColors.c, find(activity, TextView.class, "Clack", 0).getCurrentTextColor());
+        assertEquals((int) ThemeColors.lightColors.text, find(activity, TextView.class, "Clack", 0).getCurrentTextColor());
     }
 
     @Test
     @Config(qualifiers = "night")
     public void nightModePicksTheDarkPalette() {
         MainActivity activity = open().get();
-        assertEquals((int) ThemeColors.darkColors.c, find(activity, TextView.class, "Clack", 0).getCurrentTextColor());
+        assertEquals((int) ThemeColors.darkColors.text, find(activity, TextView.class, "Clack", 0).getCurrentTextColor());
         assertEquals(0x801B1B1B, activity.getWindow().getNavigationBarColor());
     }
 
