@@ -32,18 +32,16 @@ public final class RestoreSavedStateFunction extends FunctionBase implements Pre
     @Override
     public Object test(Object t) {
         final StateBinding binding = new StateBinding(resultHolder);
-        final StateHolder valueHolder = (StateHolder) binding.holder;
+        final StateHolder valueHolder = binding.holder;
         SavedStateProvider provider = savedStateProvider;
         Bundle bundle = provider.bundle;
         final Map indexToKey = provider.indexToKey;
         final LinkedHashMap pending = provider.pending;
 
-        String key = this.key;
-
         LinkedHashMap keyToIndex = provider.keyToIndex;
         // A new key takes the first index from IntRange.range that passes IndexPredicate and is
         // not yet in indexToKey. indexToKey and keyToIndex are always updated together.
-        if (((Integer) keyToIndex.get(key)) == null) {
+        if (keyToIndex.get(key) == null) {
             FilteredSequence filteredSequence = new FilteredSequence(IntRange.range,
                     new IndexPredicate((byte) 26));
             Iterator iterator = new SequenceIterable(filteredSequence).iterator();
@@ -71,11 +69,11 @@ public final class RestoreSavedStateFunction extends FunctionBase implements Pre
         Object restored;
         // On older APIs the lookup is untyped, so any value that is not a ScopeToken is treated as
         // absent.
-        if (Build.VERSION.SDK_INT >= 34) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             restored = BundleCompat.getParcelable(bundle, key);
         } else {
             restored = bundle.getParcelable(key);
-            if (!ScopeToken.class.isInstance(restored)) {
+            if (!(restored instanceof ScopeToken)) {
                 restored = null;
             }
         }

@@ -151,7 +151,8 @@ public abstract class ThemeColors {
         if ($composer.J($changed & 1, ($changed & 3) != 2)) {
             al localConfiguration = t3.a;
             j90 colors;
-            if ((((Configuration) $composer.j(localConfiguration)).uiMode & 0b110000) == 0b100000) {
+            if ((((Configuration) $composer.j(localConfiguration)).uiMode & Configuration.UI_MODE_NIGHT_MASK)
+                    == Configuration.UI_MODE_NIGHT_YES) {
                 colors = darkColors;
             } else {
                 colors = lightColors;
@@ -159,7 +160,8 @@ public abstract class ThemeColors {
             mc baseScheme;
             // Same test as above. Both must stay identical so the palette and the base scheme
             // agree.
-            if ((((Configuration) $composer.j(localConfiguration)).uiMode & 0b110000) == 0b100000) {
+            if ((((Configuration) $composer.j(localConfiguration)).uiMode & Configuration.UI_MODE_NIGHT_MASK)
+                    == Configuration.UI_MODE_NIGHT_YES) {
                 baseScheme = new mc(kc.z, kc.j, kc.A, kc.k, kc.e, kc.E, kc.n, kc.F, kc.o, kc.R, kc.t, kc.S, kc.u,
                         kc.a, kc.g, kc.I, kc.r, kc.Q, kc.s, kc.z, kc.f, kc.d, kc.b, kc.h, kc.c, kc.i, kc.x, kc.y,
                         kc.D, kc.J, kc.P, kc.K, kc.L, kc.M, kc.N, kc.O, kc.B, kc.C, kc.l, kc.m, kc.G, kc.H, kc.p,

@@ -107,9 +107,8 @@ public final class HingeService extends Service implements SensorEventListener, 
         } else {
             DisplayManager dm = getSystemService(DisplayManager.class);
             dm.registerDisplayListener(this, mainHandler);
-            // The listener only reports later changes, so the current width is read once here. 0
-            // is Display.DEFAULT_DISPLAY, so the check in onDisplayChanged passes.
-            onDisplayChanged(0);
+            // The listener only reports later changes, so the current width is read once here.
+            onDisplayChanged(Display.DEFAULT_DISPLAY);
             sensorMode.updateState(null, SensorMode.DISPLAY_SIZE);
         }
         listeningState.updateState(null, Boolean.TRUE);
